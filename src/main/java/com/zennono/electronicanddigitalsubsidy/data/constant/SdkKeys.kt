@@ -1,0 +1,5 @@
+package com.zennono.electronicanddigitalsubsidy.data.constant
+
+object SdkKeys {
+
+}

@@ -1,0 +1,68 @@
+package com.zennono.electronicanddigitalsubsidy.module.web
+
+import android.webkit.WebSettings
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.IntentBuilder
+import com.zennono.electronicanddigitalsubsidy.databinding.FragmentOpenWebBinding
+import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragment
+
+class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    object UrlLauncher {
+        fun openUrl(any: Fragment, url: String) {
+            val builder = IntentBuilder(any)
+            builder.put("url", url)
+            IntentBuilder.start(builder, OpenWebFragment::class.java)
+        }
+    }
+
+    private val url: String by lazy {
+        requireActivity().intent.getStringExtra("url") ?: ""
+    }
+
+    override fun onViewReady() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun onSaveState() {
+
+    }
+
+
+    override fun setupWebView() {
+        binding.webview.settings.apply {
+            javaScriptEnabled = true
+            useWideViewPort = true
+            loadWithOverviewMode = true
+            allowFileAccess = true
+            domStorageEnabled = true
+            cacheMode = WebSettings.LOAD_DEFAULT
+            databaseEnabled = true
+            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        }
+        binding.webview.webViewClient = OpenWebClient(this)
+        binding.webview.webChromeClient = OpenWebChromeClient(this)
+        // Fall back to the default page when no url was passed
+        binding.webview.loadUrl(url.ifEmpty { "https://www.baidu.com" })
+
+    }
+
+    override fun getTitle(): String? {
+        return null
+    }
+
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+        binding.page = this
+    }
+}

@@ -1,0 +1,4 @@
+package com.zennono.electronicanddigitalsubsidy.ui.widget
+
+class Widget {
+}

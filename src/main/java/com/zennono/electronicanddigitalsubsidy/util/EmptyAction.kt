@@ -1,0 +1,7 @@
+package com.zennono.electronicanddigitalsubsidy.util
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

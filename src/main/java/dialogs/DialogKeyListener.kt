@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragmentDialog
 
-class DialogKeyListener(val dialog: BaseFragmentDialog) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val dialog: BaseFragmentDialog<*>) : DialogInterface.OnKeyListener {
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event?.action == KeyEvent.ACTION_DOWN) {

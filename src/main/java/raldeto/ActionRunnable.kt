@@ -23,7 +23,7 @@ class ActionRunnable(
                 val fragment = target as RecordFragment
                 val record = payload as RecordEntity
 
-                with(fragment.mAdapter) {
+                with(fragment.adapter) {
                     records.add(0, record)
                     // Inserting at index 0 shifts every row by one, so a stored position would
                     // point at the wrong row.

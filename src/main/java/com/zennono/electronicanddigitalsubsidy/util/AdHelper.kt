@@ -56,7 +56,7 @@ object AdHelper {
             adOption,
             allowSkip = allowSkip,
             closeAction = {
-                o7.a.a.d("插屏广告,宿主是 ${activity::class.java.simpleName}")
+                o7.a_2.a.d("插屏广告,宿主是 ${activity::class.java.simpleName}")
                 successAction()
             }
         )

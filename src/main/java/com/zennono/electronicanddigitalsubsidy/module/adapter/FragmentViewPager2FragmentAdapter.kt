@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * 占位实现：构造及各成员均会抛出 NullPointerException
+ * Pages of a ViewPager2 hosted by a fragment; each page is made anew by its creator.
  * */
-class FragmentViewPager2FragmentAdapter protected constructor() : FragmentStateAdapter(null as Fragment? ?: throw NullPointerException()) {
+class FragmentViewPager2FragmentAdapter(fragment: Fragment, private val pages: List<() -> Fragment>) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
-        throw NullPointerException()
+        return pages.size
     }
 
     override fun createFragment(position: Int): Fragment {
-        throw NullPointerException()
+        return pages[position]()
     }
 }

@@ -1,17 +1,18 @@
 package com.zennono.electronicanddigitalsubsidy.module.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * 占位实现：构造及各成员均会抛出 NullPointerException
+ * Pages of a ViewPager2 hosted by an activity; each page is made anew by its creator.
  * */
-class ViewPager2FragmentAdapter protected constructor() : FragmentStateAdapter(null as Fragment? ?: throw NullPointerException()) {
+class ViewPager2FragmentAdapter(activity: FragmentActivity, private val pages: List<() -> Fragment>) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int {
-        throw NullPointerException()
+        return pages.size
     }
 
     override fun createFragment(position: Int): Fragment {
-        throw NullPointerException()
+        return pages[position]()
     }
 }

@@ -42,7 +42,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
 
     final override fun o(savedInstanceState: Bundle?) {
         initBinding()
-        m().lifecycleOwner = this
+        mBinding.lifecycleOwner = this
         init()
 
         onInitFinished()

@@ -23,7 +23,7 @@ import com.zennono.electronicanddigitalsubsidy.module.web.OpenWebFragment
 class CategoryProductFragment : Fragment() {
 
     private val adapter: CouponAdapter by lazy {
-        CouponAdapter(R.layout.item_coupon_zone) { bean ->
+        CouponAdapter(R.layout.item_home_zone) { bean ->
             // 跳转到 WebFragment 打开商品链接
             OpenWebFragment.UrlLauncher.openUrl(this, bean.url)
         }
@@ -105,6 +105,10 @@ class CategoryProductFragment : Fragment() {
         private const val ARG_INDEX = "category_index"
 
         private const val ALL_CATEGORY_INDEX = 0
+
+        fun newInstance(index: Int) = CategoryProductFragment().apply {
+            arguments = Bundle().apply { putInt(ARG_INDEX, index) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

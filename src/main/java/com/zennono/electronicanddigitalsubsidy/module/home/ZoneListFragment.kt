@@ -21,27 +21,26 @@ class ZoneListFragment : BaseFragment<FragmentZoneListBinding, ZoneListViewModel
 
     /**
      * This is a Lazy holder rather than a delegate, so every use goes through .value. The adapter
-     * is built on first access in setupRecyclerView.
+     * is built on first access in initView.
      */
     private val adapter = lazy {
-        CouponAdapter(R.layout.item_coupon_zone) { bean ->
+        CouponAdapter(R.layout.item_home_zone) { bean ->
             // 跳转到 WebFragment 打开商品链接
             OpenWebFragment.UrlLauncher.openUrl(this, bean.url)
         }
     }
 
-    override fun getTitle(): String? {
-        return "电子数码专区"
-    }
+    override val pageTitle: String?
+        get() = "电子数码专区"
 
     override fun initBinding() {
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+        binding.viewModel = viewModel
+        binding.page = this
     }
 
-    override fun setupRecyclerView() {
-        getBinding().rvList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        getBinding().rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+    override fun initView() {
+        binding.rvList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -63,7 +62,7 @@ class ZoneListFragment : BaseFragment<FragmentZoneListBinding, ZoneListViewModel
                 }
             }
         })
-        getBinding().rvList.adapter = adapter.value
+        binding.rvList.adapter = adapter.value
 
         // A null result leaves the list empty. This screen has no empty view.
         val data = a_2.e("dy")
@@ -75,15 +74,15 @@ class ZoneListFragment : BaseFragment<FragmentZoneListBinding, ZoneListViewModel
 
     }
 
-    override fun onPrepareData() {
+    override fun initData() {
 
     }
 
-    override fun onRefresh() {
+    override fun initListener() {
 
     }
 
-    override fun onDataLoaded() {
+    override fun onReady() {
 
     }
 }

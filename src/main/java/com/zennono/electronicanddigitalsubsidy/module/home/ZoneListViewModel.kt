@@ -6,7 +6,7 @@ class ZoneListViewModel : BaseViewModel(){
     /**
      * This view model holds no fields, so there is nothing to clear.
      */
-    override fun clearState() {
+    override fun initialize() {
 
     }
 }

@@ -9,7 +9,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.zennono.electronicanddigitalsubsidy.databinding.FragmentMineBinding
 import com.zennono.electronicanddigitalsubsidy.util.AdHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     val viewModelLazy = viewModels<MineViewModel>()
 
     override fun q(): TextView = f().tvVersion

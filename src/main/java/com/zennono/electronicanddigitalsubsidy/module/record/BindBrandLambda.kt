@@ -6,6 +6,6 @@ class BindBrandLambda(private val fragment: RecordEditFragment) : Function1<Stri
      * Overwrites the brand field, even with an empty string.
      */
     override fun invoke(brand: String) {
-        fragment.mViewBinding.etBrand.setText(brand)
+        fragment.binding.etBrand.setText(brand)
     }
 }

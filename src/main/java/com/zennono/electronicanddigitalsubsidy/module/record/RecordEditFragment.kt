@@ -7,14 +7,14 @@ import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragment
 
 class RecordEditFragment : BaseFragment<FragmentRecordEditBinding, RecordEditViewModel>() {
 
-    override fun getToolbarTitle(): String? = null
+    override val pageTitle: String? = null
 
     override fun initView() {}
 
     /**
      * Missing or empty extras leave the field as it is.
      */
-    override fun fillFromIntent() {
+    override fun initData() {
         val intent = requireActivity().intent
         val brand = intent.getStringExtra("brand")
         val price = intent.getStringExtra("price")
@@ -24,9 +24,9 @@ class RecordEditFragment : BaseFragment<FragmentRecordEditBinding, RecordEditVie
         if (!subsidy.isNullOrEmpty()) binding.etSubsidyPrice.setText(subsidy)
     }
 
-    override fun loadData() {}
+    override fun onReady() {}
 
-    override fun bindClicks() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener { requireActivity().finish() }
         binding.ivBrandArrow.setOnClickListener {
             PhoneBrandDialog().also {
@@ -40,8 +40,9 @@ class RecordEditFragment : BaseFragment<FragmentRecordEditBinding, RecordEditVie
             val price = binding.etPhonePrice.text?.toString().orEmpty()
             val subsidy = binding.etSubsidyPrice.text?.toString().orEmpty()
             val result = Intent().apply {
-                // These keys match the ones read in fillFromIntent, so saved values can be passed
-                // back in for the next edit.
+                // These keys match the ones read in initData, so saved values can be passed
+                // back in for the next edit. An edit hands its record_id back; an add has none.
+                putExtra("record_id", requireActivity().intent.getLongExtra("record_id", -1L))
                 putExtra("brand", brand)
                 putExtra("price", price)
                 putExtra("subsidy", subsidy)
@@ -52,7 +53,7 @@ class RecordEditFragment : BaseFragment<FragmentRecordEditBinding, RecordEditVie
         }
     }
 
-    override fun bindViewModel() {
+    override fun initBinding() {
         binding.viewModel = viewModel
         binding.page = this
     }

@@ -6,5 +6,5 @@ class RecordEditViewModel : BaseViewModel() {
     /**
      * This screen keeps no state in the view model, so there is nothing to clear.
      */
-    override fun clearState() {}
+    override fun initialize() {}
 }

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentBuilder
 import com.zennono.electronicanddigitalsubsidy.databinding.FragmentRecordBinding
 import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragment
 import com.zennono.electronicanddigitalsubsidy.util.AdHelper
@@ -16,32 +16,32 @@ import com.zennono.electronicanddigitalsubsidy.util.AdHelper
  */
 class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
 
-    override fun getToolbarTitle(): String? = null
+    override val pageTitle: String? = null
 
-    override fun onInitData() {
+    override fun initData() {
     }
 
     /**
-     * Set in onInitView. The background tasks read it when they post back, so it must be set
+     * Set in initView. The background tasks read it when they post back, so it must be set
      * before any task finishes.
      */
     lateinit var adapter: RecordAdapter
 
-    override fun onInitView() {
+    override fun initView() {
         adapter = RecordAdapter()
-        mViewBinding.rvRecord.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvRecord.adapter = adapter
+        binding.rvRecord.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRecord.adapter = adapter
 
         // Extras use the same keys that onActivityResult reads back. 1002 must match its edit
         // branch.
         adapter.onItemEdit = { entity, position ->
-            val builder = d(this)
-            builder.c = 1002
-            builder.b("record_id", entity.id)
-            builder.b("brand", entity.brand)
-            builder.b("price", entity.price)
-            builder.b("subsidy", entity.subsidy)
-            d.a(builder, RecordEditFragment::class.java)
+            val builder = IntentBuilder(this)
+            builder.requestCode = 1002
+            builder.putExtras("record_id", entity.id)
+            builder.putExtras("brand", entity.brand)
+            builder.putExtras("price", entity.price)
+            builder.putExtras("subsidy", entity.subsidy)
+            builder.startFragment(RecordEditFragment::class.java)
         }
 
         // position is the adapter index at tap time. RemoveRecordTask later removes by that index.
@@ -50,7 +50,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
         }
     }
 
-    override fun onLoadData() {
+    override fun onReady() {
         Thread(LoadRecordsTask(this)).start()
     }
 
@@ -59,7 +59,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
      */
     fun updateEmptyState() {
         val isEmpty = adapter.records.isEmpty()
-        mViewBinding.llEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.llEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
     }
 
     @SuppressLint("SetTextI18n")
@@ -69,29 +69,29 @@ class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
         // Values that don't parse as numbers count as 0, so one bad entry never breaks the totals.
         val totalPrice = list.sumOf { it.price.toDoubleOrNull() ?: 0.0 }
         val totalSubsidy = list.sumOf { it.subsidy.toDoubleOrNull() ?: 0.0 }
-        mViewBinding.tvTotalCount.text = count.toString()
+        binding.tvTotalCount.text = count.toString()
         // toInt truncates toward zero: 2999.9 shows as ¥2999.
-        mViewBinding.tvTotalCost.text = "¥${totalPrice.toInt()}"
-        mViewBinding.tvTotalSubsidy.text = "¥${totalSubsidy.toInt()}"
+        binding.tvTotalCost.text = "¥${totalPrice.toInt()}"
+        binding.tvTotalSubsidy.text = "¥${totalSubsidy.toInt()}"
     }
 
-    override fun bindClickListeners() {
-        mViewBinding.btnAdd.setOnClickListener {
-            val builder = d(this)
+    override fun initListener() {
+        binding.btnAdd.setOnClickListener {
+            val builder = IntentBuilder(this)
             // 1001 must match the add branch of onActivityResult.
-            builder.c = 1001
-            d.a(builder, RecordEditFragment::class.java)
+            builder.requestCode = 1001
+            builder.startFragment(RecordEditFragment::class.java)
         }
-        mViewBinding.ivCalc.setOnClickListener {
-            d.a(d(this), SubsidyCalcFragment::class.java)
+        binding.ivCalc.setOnClickListener {
+            IntentBuilder(this).startFragment(SubsidyCalcFragment::class.java)
         }
     }
 
-    override fun bindViewModel() {
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+    override fun initBinding() {
+        binding.viewModel = viewModel
+        binding.page = this
 
-        val adContainer = mViewBinding.adContainer
+        val adContainer = binding.adContainer
         AdHelper.showNativeAd(this, adContainer)
     }
 

@@ -57,10 +57,10 @@ class SwipeTouchListener(
                     // 200 px menu, -120 opens and -80 closes.
                     if (currentTranslation < -holder.getMenuWidth() / 2) {
                         // 展开菜单
-                        val old = holder.outerAdapter.swipedPosition
+                        val old = adapter.swipedPosition
                         // Only one row stays open: the previously open row is rebound.
-                        if (old != -1 && old != position) holder.outerAdapter.notifyItemChanged(old)
-                        holder.outerAdapter.swipedPosition = position
+                        if (old != -1 && old != position) adapter.notifyItemChanged(old)
+                        adapter.swipedPosition = position
                         holder.binding.llContent.animate().translationX(-holder.getMenuWidth()).setDuration(200)
                             .setInterpolator(DecelerateInterpolator()).start()
                     } else {

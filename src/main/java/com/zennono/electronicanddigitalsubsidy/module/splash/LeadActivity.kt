@@ -5,8 +5,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.ahzy.base.util.IntentBuilder
 import com.zennono.electronicanddigitalsubsidy.databinding.ActivityLeadBinding
 import com.zennono.electronicanddigitalsubsidy.module.base.BaseActivity
+import com.zennono.electronicanddigitalsubsidy.module.main.MainActivity
 import preference.SerialDelegate
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
@@ -34,6 +36,17 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initListener() {
+        // Moves to the next page; on the last one the guide is done for good.
+        mBinding.btNext.setOnClickListener {
+            val next = mBinding.vpLead.currentItem + 1
+            if (next < imageViews.size) {
+                mBinding.vpLead.currentItem = next
+            } else {
+                isFirst = false
+                IntentBuilder(this).startActivity(MainActivity::class.java, null)
+                finish()
+            }
+        }
         mBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 

@@ -11,6 +11,6 @@ class LeadViewModel: BaseViewModel() {
         listOf(R.drawable.app_no_network, R.drawable.app_no_network, R.drawable.app_no_network)
     }
 
-    override fun loadData() {
+    override fun initialize() {
     }
 }

@@ -6,7 +6,9 @@ import android.os.Bundle
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.module.AhzySplashActivity
 import com.zennono.electronicanddigitalsubsidy.R
+import com.zennono.electronicanddigitalsubsidy.data.constant.CommonConstants
 import com.zennono.electronicanddigitalsubsidy.module.main.MainActivity
+import preference.SerialDelegate
 import statusbar.StatusBarUtil
 
 /**
@@ -15,6 +17,9 @@ import statusbar.StatusBarUtil
  */
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
+
+    /** True until the guide has been finished once. */
+    private val isFirst: Boolean by SerialDelegate(true, Boolean::class.javaObjectType) { CommonConstants.IS_FIRST }
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -26,6 +31,10 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun onSplashEnd() {
+        if (isFirst) {
+            IntentBuilder(this).startActivity(LeadActivity::class.java, null)
+            return
+        }
         IntentBuilder(this).apply {
             // If MainActivity is already in the task, the activities above it are closed and the
             // existing instance gets the intent instead of a new one.

@@ -24,7 +24,7 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
     var title: String = ""
     
     override fun initListener() {
-        mBinding.ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
     }
@@ -32,13 +32,13 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
     override fun initData() {
         val inflater = LayoutInflater.from(requireContext())
         // Clears earlier rows so that running this again does not duplicate options.
-        mBinding.llOptions.removeAllViews()
+        binding.llOptions.removeAllViews()
         
         // An empty list adds no rows and no dividers.
         options.forEach { option ->
             val optionView = inflater.inflate(
                 R.layout.item_option,
-                mBinding.llOptions,
+                binding.llOptions,
                 false
             )
             
@@ -70,7 +70,7 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
                 dismiss()
             }
             
-            mBinding.llOptions.addView(optionView)
+            binding.llOptions.addView(optionView)
             
             // 添加分隔线（除了最后一项）
             if (option != options.last()) {
@@ -83,13 +83,13 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
                         resources.getColor(R.color.mine_gray_f2f2f2, null)
                     )
                 }
-                mBinding.llOptions.addView(divider)
+                binding.llOptions.addView(divider)
             }
         }
     }
     
     override fun initView() {
-        mBinding.tvTitle.text = title
+        binding.tvTitle.text = title
     }
     
     /**

@@ -1,11 +1,13 @@
 package com.zennono.electronicanddigitalsubsidy.module.valuation
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.util.IntentBuilder
 import com.zennono.electronicanddigitalsubsidy.databinding.FragmentPhoneBrandBinding
 import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragment
 
@@ -14,6 +16,18 @@ import com.zennono.electronicanddigitalsubsidy.module.base.BaseFragment
  * tap returns brand and model to the caller.
  */
 class PhoneBrandFragment : BaseFragment<FragmentPhoneBrandBinding, PhoneBrandViewModel>() {
+
+    companion object {
+        /**
+         * Opens the picker in the fragment container at the given level ("brand" or "model"),
+         * with the brand whose models to list.
+         */
+        fun createIntent(context: Context, selectType: String, selectedBrand: String?): Intent =
+            IntentBuilder(context).apply {
+                putExtras("select_type", selectType)
+                putExtras("selected_brand", selectedBrand)
+            }.getFragmentIntent(PhoneBrandFragment::class.java)
+    }
 
     private lateinit var adapter: PhoneBrandAdapter
     /**
@@ -97,11 +111,11 @@ class PhoneBrandFragment : BaseFragment<FragmentPhoneBrandBinding, PhoneBrandVie
         // handler does not return an empty brand.
         if (selectType == "model" && selectedBrand.isNotEmpty()) {
             currentItems = modelsByBrand[selectedBrand] ?: emptyList()
-            getBinding().etSearch.hint = "搜索手机型号"
+            binding.etSearch.hint = "搜索手机型号"
         } else {
             selectType = "brand"
             currentItems = brands
-            getBinding().etSearch.hint = "搜索手机品牌"
+            binding.etSearch.hint = "搜索手机品牌"
         }
         // Needs the adapter from initView, so initView must run before initData.
         adapter.submitList(currentItems)
@@ -117,8 +131,8 @@ class PhoneBrandFragment : BaseFragment<FragmentPhoneBrandBinding, PhoneBrandVie
                 adapter.submitList(currentItems)
                 // Clearing the text fires afterTextChanged, which resubmits the full currentItems
                 // list.
-                getBinding().etSearch.setText("")
-                getBinding().etSearch.hint = "搜索手机型号"
+                binding.etSearch.setText("")
+                binding.etSearch.hint = "搜索手机型号"
                 updateEmptyState()
             } else {
                 // The result always carries "model" as the type, with both brand and model values.
@@ -132,17 +146,17 @@ class PhoneBrandFragment : BaseFragment<FragmentPhoneBrandBinding, PhoneBrandVie
             }
         }
 
-        getBinding().rvBrand.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvBrand.adapter = adapter
+        binding.rvBrand.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvBrand.adapter = adapter
     }
 
-    override fun bindListeners() {
-        getBinding().ivBack.setOnClickListener {
+    override fun initListener() {
+        binding.ivBack.setOnClickListener {
             // Finishes without setting a result, so the caller gets RESULT_CANCELED.
             requireActivity().finish()
         }
 
-        getBinding().etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A blank or whitespace-only query shows the full list.
                 val query = s.toString().trim()
@@ -161,20 +175,20 @@ class PhoneBrandFragment : BaseFragment<FragmentPhoneBrandBinding, PhoneBrandVie
         })
     }
 
-    override fun bindViewModel() {
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+    override fun initBinding() {
+        binding.viewModel = viewModel
+        binding.page = this
     }
 
     fun updateEmptyState() {
         val isEmpty = adapter.itemCount == 0
-        getBinding().llEmpty.isVisible = isEmpty
-        getBinding().rvBrand.isVisible = !isEmpty
+        binding.llEmpty.isVisible = isEmpty
+        binding.rvBrand.isVisible = !isEmpty
     }
 
-    override fun getTitle(): String? = null
+    override val pageTitle: String? = null
     /**
      * The lists are built in, so there is nothing to load.
      */
-    override fun loadData() {}
+    override fun onReady() {}
 }

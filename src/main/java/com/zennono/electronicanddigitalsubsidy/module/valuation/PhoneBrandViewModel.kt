@@ -6,5 +6,5 @@ import com.zennono.electronicanddigitalsubsidy.module.base.BaseViewModel
  * Holds no state; the fragment keeps the selection itself.
  */
 class PhoneBrandViewModel : BaseViewModel() {
-    override fun onInit() {}
+    override fun initialize() {}
 }

@@ -70,7 +70,7 @@ class ValuationFragment : BaseFragment<FragmentValuationBinding, ValuationViewMo
 
         binding.llBrand.setOnClickListener {
             // Passes the current brand so the picker can preselect it.
-            startActivityForResult(SelectModelFragment.createIntent(requireContext(), "brand", brand), REQ_SELECT_MODEL)
+            startActivityForResult(PhoneBrandFragment.createIntent(requireContext(), "brand", brand), REQ_SELECT_MODEL)
         }
 
         binding.llModel.setOnClickListener {
@@ -78,7 +78,7 @@ class ValuationFragment : BaseFragment<FragmentValuationBinding, ValuationViewMo
             if (brand.isNullOrEmpty()) {
                 showToast("请先选择手机品牌"); return@setOnClickListener
             }
-            startActivityForResult(SelectModelFragment.createIntent(requireContext(), "model", brand), REQ_SELECT_MODEL)
+            startActivityForResult(PhoneBrandFragment.createIntent(requireContext(), "model", brand), REQ_SELECT_MODEL)
         }
 
 

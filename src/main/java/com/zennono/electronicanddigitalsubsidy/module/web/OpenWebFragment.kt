@@ -14,8 +14,8 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
     object UrlLauncher {
         fun openUrl(any: Fragment, url: String) {
             val builder = IntentBuilder(any)
-            builder.put("url", url)
-            IntentBuilder.start(builder, OpenWebFragment::class.java)
+            builder.putExtras("url", url)
+            builder.startFragment(OpenWebFragment::class.java)
         }
     }
 
@@ -23,7 +23,7 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
         requireActivity().intent.getStringExtra("url") ?: ""
     }
 
-    override fun onViewReady() {
+    override fun onReady() {
 
     }
 
@@ -31,15 +31,11 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
 
     }
 
-    override fun initListeners() {
-    }
-
-    override fun onSaveState() {
-
+    override fun initListener() {
     }
 
 
-    override fun setupWebView() {
+    override fun initView() {
         binding.webview.settings.apply {
             javaScriptEnabled = true
             useWideViewPort = true
@@ -57,11 +53,10 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
 
     }
 
-    override fun getTitle(): String? {
-        return null
-    }
+    override val pageTitle: String?
+        get() = null
 
-    override fun bindViewModel() {
+    override fun initBinding() {
         binding.viewModel = viewModel
         binding.page = this
     }

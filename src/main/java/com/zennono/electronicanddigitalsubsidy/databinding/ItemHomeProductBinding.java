@@ -1,0 +1,51 @@
+package com.zennono.electronicanddigitalsubsidy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_home_product with no views exposed and no variables.
+ */
+public abstract class ItemHomeProductBinding extends ViewDataBinding {
+
+    public ItemHomeProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomeProductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemHomeProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemHomeProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.item_home_product, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHomeProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemHomeProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.item_home_product, null, false, component);
+    }
+
+    public static ItemHomeProductBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHomeProductBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the root of a item_home_product layout for this cast to hold.
+        return (ItemHomeProductBinding)bind(component, view, com.zennono.electronicanddigitalsubsidy.R.layout.item_home_product);
+    }
+}

@@ -34,3 +34,20 @@ fun waitUntil(done: () -> Boolean) {
     }
     check(done()) { "timed out" }
 }
+
+/** Starts the main screen on page [position] and gives back that page once it is resumed. */
+@Suppress("UNCHECKED_CAST")
+fun <T : androidx.fragment.app.Fragment> mainPage(position: Int): Pair<com.zennono.electronicanddigitalsubsidy.module.main.MainActivity, T> {
+    val main = Robolectric.buildActivity(com.zennono.electronicanddigitalsubsidy.module.main.MainActivity::class.java).setup().get()
+    main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_main).setCurrentItem(position, false)
+    waitUntil { main.supportFragmentManager.findFragmentByTag("f$position")?.isResumed == true }
+    return main to main.supportFragmentManager.findFragmentByTag("f$position") as T
+}
+
+/** Drops the database singleton, so the next use opens this test's database file anew. */
+fun reopenDatabase() {
+    val field = com.zennono.electronicanddigitalsubsidy.database.RoomManager::class.java.getDeclaredField("instance")
+    field.isAccessible = true
+    (field.get(null) as? com.zennono.electronicanddigitalsubsidy.database.RoomManager)?.close()
+    field.set(null, null)
+}

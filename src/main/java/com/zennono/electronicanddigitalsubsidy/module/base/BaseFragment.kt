@@ -21,7 +21,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
     lateinit var viewModel: VM
 
-    /** A non-null title is shown in the host's title bar. */
+    /** A non-null title is shown in the host's title bar; a page without one has no bar. */
     abstract val pageTitle: String?
 
     abstract fun initBinding()
@@ -52,8 +52,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        pageTitle?.let { title ->
-            (activity as? AppCompatActivity)?.supportActionBar?.title = title
+        (activity as? AppCompatActivity)?.supportActionBar?.let { bar ->
+            pageTitle?.let { bar.title = it } ?: bar.hide()
         }
         initBinding()
         initView()

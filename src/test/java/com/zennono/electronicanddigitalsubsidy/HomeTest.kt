@@ -73,6 +73,8 @@ class HomeTest {
         val container = follow(main, FragmentContainerActivity::class.java)
         val web = container.findViewById<WebView>(R.id.webview)
         assertEquals("https://example.com/coupon/7", shadowOf(web).lastLoadedUrl)
+        // A secure page never runs what it pulls over plain http.
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
 
         // A coupon without a url shows the default page.
         val intent = IntentBuilder(RuntimeEnvironment.getApplication()).apply { putExtras("url", "") }

@@ -3,12 +3,14 @@ package com.zennono.electronicanddigitalsubsidy
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.util.FragmentContainerActivity
 import com.zennono.electronicanddigitalsubsidy.app.MyApplication
 import com.zennono.electronicanddigitalsubsidy.database.RoomManager
 import com.zennono.electronicanddigitalsubsidy.module.main.MainActivity
 import com.zennono.electronicanddigitalsubsidy.module.record.RecordFragment
 import com.zennono.electronicanddigitalsubsidy.module.record.SubsidyCalcFragment
+import com.zennono.electronicanddigitalsubsidy.module.record.UpdateRecordTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,6 +73,29 @@ class RecordsTest {
         val (_, again) = mainPage<RecordFragment>(2)
         waitUntil { again.adapter.records.size == 1 }
         assertEquals("华为 Mate 70", again.adapter.records.single().brand)
+    }
+
+    @Test
+    fun anUpdateThatEndsAfterTheListIsClosedIsStoredWithoutACrash() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<ViewPager2>(R.id.vp_main).setCurrentItem(2, false)
+        waitUntil { main.supportFragmentManager.findFragmentByTag("f2")?.isResumed == true }
+        val page = main.supportFragmentManager.findFragmentByTag("f2") as RecordFragment
+        edit(main, page.binding.btnAdd, "小米 15", "3999", "0")
+        waitUntil { page.adapter.records.size == 1 }
+
+        // The user leaves before the update's worker thread posts back.
+        controller.pause().stop().destroy()
+        var failure: Throwable? = null
+        Thread(UpdateRecordTask("小米 15", "4999", "0", page.adapter.records.single().id, page)).apply {
+            setUncaughtExceptionHandler { _, e -> failure = e }
+            start()
+            join()
+        }
+        assertEquals(null, failure)
+        val (_, again) = mainPage<RecordFragment>(2)
+        waitUntil { again.adapter.records.singleOrNull()?.price == "4999" }
     }
 
     @Test

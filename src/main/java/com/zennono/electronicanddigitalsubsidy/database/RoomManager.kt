@@ -25,6 +25,7 @@ abstract class RoomManager : RoomDatabase() {
         @Volatile
         private lateinit var instance: RoomManager
 
+        @Synchronized
         fun getInstance(): RoomManager {
             // File name is the last package segment plus "_db", e.g. a.b.app gives app_db.
             val dataBaseName = MyApplication.getInstance().packageName.split(".").toList().last()

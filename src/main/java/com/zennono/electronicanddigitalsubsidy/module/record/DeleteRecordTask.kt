@@ -16,6 +16,6 @@ class DeleteRecordTask(
         table.id = entity.id
         RoomManager.getInstance().recordDao().delete(table)
         // position is the tap-time index. RemoveRecordTask checks it is still in range.
-        fragment.requireActivity().runOnUiThread(RemoveRecordTask(fragment, position))
+        fragment.activity?.runOnUiThread(RemoveRecordTask(fragment, position))
     }
 }

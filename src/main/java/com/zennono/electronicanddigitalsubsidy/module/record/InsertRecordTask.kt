@@ -18,8 +18,8 @@ class InsertRecordTask(
     override fun run() {
         val id = RoomManager.getInstance().recordDao().insertRecord(RecordTable(brand, price, subsidy))
         val entity = RecordEntity(id, brand, price, subsidy)
-        // requireActivity throws if the fragment is detached before the insert finishes.
-        fragment.requireActivity().runOnUiThread {
+        // A fragment detached before the insert finishes gets no list update; the row is stored.
+        fragment.activity?.runOnUiThread {
             val adapter = fragment.adapter
             adapter.records.add(entity)
             adapter.notifyDataSetChanged()

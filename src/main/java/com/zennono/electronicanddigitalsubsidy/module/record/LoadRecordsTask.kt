@@ -14,7 +14,7 @@ class LoadRecordsTask(private val fragment: RecordFragment) : Runnable {
         for (table in tables) {
             entities.add(RecordEntity(table.id, table.brand, table.price, table.subsidy))
         }
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             val adapter = fragment.adapter
             // Clear then addAll replaces the list wholesale, so positions from before the load no
             // longer apply.

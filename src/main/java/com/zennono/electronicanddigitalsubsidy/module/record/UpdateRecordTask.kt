@@ -19,6 +19,6 @@ class UpdateRecordTask(
         table.id = id
         RoomManager.getInstance().recordDao().update(table)
         // Posts to the UI thread only to start another worker thread that reloads everything.
-        fragment.requireActivity().runOnUiThread(ReloadRecordsTask(fragment))
+        fragment.activity?.runOnUiThread(ReloadRecordsTask(fragment))
     }
 }

@@ -35,7 +35,7 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
         binding.llOptions.removeAllViews()
         
         // An empty list adds no rows and no dividers.
-        options.forEach { option ->
+        options.forEachIndexed { index, option ->
             val optionView = inflater.inflate(
                 R.layout.item_option,
                 binding.llOptions,
@@ -73,7 +73,7 @@ class OptionPickerDialog : BaseFragmentDialog<DialogOptionPickerBinding>() {
             binding.llOptions.addView(optionView)
             
             // 添加分隔线（除了最后一项）
-            if (option != options.last()) {
+            if (index != options.lastIndex) {
                 val divider = View(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,

@@ -241,6 +241,7 @@ class ValuationFragment : BaseFragment<FragmentValuationBinding, ValuationViewMo
                             binding.tvMemoryLabel.text = "机身内存"
                             // Drops RAM picked for an earlier non-Apple brand.
                             ram = null
+                            binding.tvRam.text = "请选择"
                         } else {
                             // If an Apple pick cleared RAM, it must be picked again before
                             // submitting.

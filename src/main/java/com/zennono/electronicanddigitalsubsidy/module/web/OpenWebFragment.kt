@@ -44,7 +44,7 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
             domStorageEnabled = true
             cacheMode = WebSettings.LOAD_DEFAULT
             databaseEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         binding.webview.webViewClient = OpenWebClient(this)
         binding.webview.webChromeClient = OpenWebChromeClient(this)

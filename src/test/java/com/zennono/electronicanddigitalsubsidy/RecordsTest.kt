@@ -3,7 +3,6 @@ package com.zennono.electronicanddigitalsubsidy
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.EditText
-import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.util.FragmentContainerActivity
 import com.zennono.electronicanddigitalsubsidy.app.MyApplication
 import com.zennono.electronicanddigitalsubsidy.database.RoomManager
@@ -78,10 +77,7 @@ class RecordsTest {
     @Test
     fun anUpdateThatEndsAfterTheListIsClosedIsStoredWithoutACrash() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = controller.get()
-        main.findViewById<ViewPager2>(R.id.vp_main).setCurrentItem(2, false)
-        waitUntil { main.supportFragmentManager.findFragmentByTag("f2")?.isResumed == true }
-        val page = main.supportFragmentManager.findFragmentByTag("f2") as RecordFragment
+        val (main, page) = mainPage<RecordFragment>(2, controller)
         edit(main, page.binding.btnAdd, "小米 15", "3999", "0")
         waitUntil { page.adapter.records.size == 1 }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** The texts a person sees on the view tree, in layout order. */
@@ -35,10 +36,14 @@ fun waitUntil(done: () -> Boolean) {
     check(done()) { "timed out" }
 }
 
-/** Starts the main screen on page [position] and gives back that page once it is resumed. */
+/** Starts the main screen (or the one [controller] drives) on page [position] and gives back that page once it is resumed. */
 @Suppress("UNCHECKED_CAST")
-fun <T : androidx.fragment.app.Fragment> mainPage(position: Int): Pair<com.zennono.electronicanddigitalsubsidy.module.main.MainActivity, T> {
-    val main = Robolectric.buildActivity(com.zennono.electronicanddigitalsubsidy.module.main.MainActivity::class.java).setup().get()
+fun <T : androidx.fragment.app.Fragment> mainPage(
+    position: Int,
+    controller: ActivityController<com.zennono.electronicanddigitalsubsidy.module.main.MainActivity> =
+        Robolectric.buildActivity(com.zennono.electronicanddigitalsubsidy.module.main.MainActivity::class.java).setup(),
+): Pair<com.zennono.electronicanddigitalsubsidy.module.main.MainActivity, T> {
+    val main = controller.get()
     main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_main).setCurrentItem(position, false)
     waitUntil { main.supportFragmentManager.findFragmentByTag("f$position")?.isResumed == true }
     return main to main.supportFragmentManager.findFragmentByTag("f$position") as T

@@ -52,32 +52,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutCodes = new SparseIntArray(26);
 
   static {
-    layoutCodes.put(2131427358, 1);
-    layoutCodes.put(2131427359, 2);
-    layoutCodes.put(2131427360, 3);
-    layoutCodes.put(2131427411, 4);
-    layoutCodes.put(2131427412, 5);
-    layoutCodes.put(2131427415, 6);
-    layoutCodes.put(2131427418, 7);
-    layoutCodes.put(2131427424, 8);
-    layoutCodes.put(2131427425, 9);
-    layoutCodes.put(2131427426, 10);
-    layoutCodes.put(2131427427, 11);
-    layoutCodes.put(2131427429, 12);
-    layoutCodes.put(2131427430, 13);
-    layoutCodes.put(2131427431, 14);
-    layoutCodes.put(2131427432, 15);
-    layoutCodes.put(2131427433, 16);
-    layoutCodes.put(2131427434, 17);
-    layoutCodes.put(2131427436, 18);
-    layoutCodes.put(2131429440, 19);
-    layoutCodes.put(2131429441, 20);
-    layoutCodes.put(2131429442, 21);
-    layoutCodes.put(2131429444, 22);
-    layoutCodes.put(2131429445, 23);
-    layoutCodes.put(2131429447, 24);
-    layoutCodes.put(2131429448, 25);
-    layoutCodes.put(2131429449, 26);
+    layoutCodes.put(R.layout.activity_lead, 1);
+    layoutCodes.put(R.layout.activity_login, 2);
+    layoutCodes.put(R.layout.activity_main, 3);
+    layoutCodes.put(R.layout.dialog_option_picker, 4);
+    layoutCodes.put(R.layout.dialog_phone_brand, 5);
+    layoutCodes.put(R.layout.dialog_vip_reduced, 6);
+    layoutCodes.put(R.layout.fragment_base_fragment, 7);
+    layoutCodes.put(R.layout.fragment_home, 8);
+    layoutCodes.put(R.layout.fragment_mine, 9);
+    layoutCodes.put(R.layout.fragment_open_web, 10);
+    layoutCodes.put(R.layout.fragment_phone_brand, 11);
+    layoutCodes.put(R.layout.fragment_record, 12);
+    layoutCodes.put(R.layout.fragment_record_edit, 13);
+    layoutCodes.put(R.layout.fragment_subsidy_calc, 14);
+    layoutCodes.put(R.layout.fragment_valuation, 15);
+    layoutCodes.put(R.layout.fragment_valuation_result, 16);
+    layoutCodes.put(R.layout.fragment_vip, 17);
+    layoutCodes.put(R.layout.fragment_zone_list, 18);
+    layoutCodes.put(R.layout.item_brand_select, 19);
+    layoutCodes.put(R.layout.item_home_product, 20);
+    layoutCodes.put(R.layout.item_home_seckill, 21);
+    layoutCodes.put(R.layout.item_home_top_goods, 22);
+    layoutCodes.put(R.layout.item_home_zone, 23);
+    layoutCodes.put(R.layout.item_phone_brand, 24);
+    layoutCodes.put(R.layout.item_record, 25);
+    layoutCodes.put(R.layout.item_vip, 26);
   }
 
   @Override

@@ -99,13 +99,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 and 14 must equal the ids passed to notifyPropertyChanged in setPage and
+        // BR.page and BR.viewModel must equal the ids passed to notifyPropertyChanged in setPage and
         // setViewModel, and any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (10 == variableId) {
+        if (com.zennono.electronicanddigitalsubsidy.BR.page == variableId) {
             setPage((com.zennono.electronicanddigitalsubsidy.module.login.LoginActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (com.zennono.electronicanddigitalsubsidy.BR.viewModel == variableId) {
             setViewModel((com.ahzy.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
             // 0x4 marks the page, which only feeds the back button listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.zennono.electronicanddigitalsubsidy.BR.page);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
             // drawable, but not the back button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.zennono.electronicanddigitalsubsidy.BR.viewModel);
         super.requestRebind();
     }
 

@@ -56,21 +56,21 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    // Every inflate and bind path passes the same id, 2131427360. Changing one without the others
+    // Every inflate and bind path passes the same id, R.layout.activity_main. Changing one without the others
     // would bind against a different layout.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427360, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.activity_main, root, attachToRoot, bindingComponent);
   }
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427360, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.activity_main, null, false, bindingComponent);
   }
   public static ActivityMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityMainBinding)bind(bindingComponent, view, 2131427360);
+    return (ActivityMainBinding)bind(bindingComponent, view, com.zennono.electronicanddigitalsubsidy.R.layout.activity_main);
   }
 }

@@ -20,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 1 and 2 must stay below the count of 3 passed to mapBindings. Index 1 is cast to
         // the ViewPager2 and index 2 to the tab layout.
-        sViewsWithIds.put(2131234330, 1);
-        sViewsWithIds.put(2131230935, 2);
+        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.vp_main, 1);
+        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.ctl_tab, 2);
     }
     // views
     @NonNull
@@ -65,10 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.zennono.electronicanddigitalsubsidy.BR.page == variableId) {
             setPage((com.zennono.electronicanddigitalsubsidy.module.main.MainActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (com.zennono.electronicanddigitalsubsidy.BR.viewModel == variableId) {
             setViewModel((com.zennono.electronicanddigitalsubsidy.module.main.MainViewModel) variable);
         }
         else {

@@ -46,20 +46,20 @@ public abstract class DialogOptionPickerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOptionPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The id 2131427411 is shared by all inflate and bind paths and must stay the same in each.
-    return ViewDataBinding.<DialogOptionPickerBinding>inflateInternal(inflater, 2131427411, root, attachToRoot, bindingComponent);
+    // The id R.layout.dialog_option_picker is shared by all inflate and bind paths and must stay the same in each.
+    return ViewDataBinding.<DialogOptionPickerBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_option_picker, root, attachToRoot, bindingComponent);
   }
   @NonNull
   @Deprecated
   public static DialogOptionPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogOptionPickerBinding>inflateInternal(inflater, 2131427411, null, false, bindingComponent);
+    return ViewDataBinding.<DialogOptionPickerBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_option_picker, null, false, bindingComponent);
   }
   public static DialogOptionPickerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static DialogOptionPickerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DialogOptionPickerBinding)bind(bindingComponent, view, 2131427411);
+    return (DialogOptionPickerBinding)bind(bindingComponent, view, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_option_picker);
   }
 }

@@ -22,8 +22,8 @@ public class DialogOptionPickerBindingImpl extends DialogOptionPickerBinding  {
         // Slot indexes 1 to 3 must stay below the count of 4 in mapBindings. As cast in the
         // constructor, 1 is the title, 2 the close button and 3 the options container.
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(2131231084, 2);
-        sViewsWithIds.put(2131231791, 3);
+        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.iv_close, 2);
+        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.ll_options, 3);
     }
     // views
     @NonNull

@@ -40,21 +40,21 @@ public abstract class DialogPhoneBrandBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPhoneBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // All four inflate and bind paths use the same id, 2131427412, and must stay equal.
-    return ViewDataBinding.<DialogPhoneBrandBinding>inflateInternal(inflater, 2131427412, root, attachToRoot, bindingComponent);
+    // All four inflate and bind paths use the same id, R.layout.dialog_phone_brand, and must stay equal.
+    return ViewDataBinding.<DialogPhoneBrandBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_phone_brand, root, attachToRoot, bindingComponent);
   }
   @NonNull
   @Deprecated
   public static DialogPhoneBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null parent, the root's layout params are not applied until the view is attached.
-    return ViewDataBinding.<DialogPhoneBrandBinding>inflateInternal(inflater, 2131427412, null, false, bindingComponent);
+    return ViewDataBinding.<DialogPhoneBrandBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_phone_brand, null, false, bindingComponent);
   }
   public static DialogPhoneBrandBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static DialogPhoneBrandBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DialogPhoneBrandBinding)bind(bindingComponent, view, 2131427412);
+    return (DialogPhoneBrandBinding)bind(bindingComponent, view, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_phone_brand);
   }
 }

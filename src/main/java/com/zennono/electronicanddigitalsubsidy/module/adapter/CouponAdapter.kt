@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.zennono.electronicanddigitalsubsidy.BR
 import com.zennono.electronicanddigitalsubsidy.data.bean.CouponBean
 
 import galdebex.CouponClickListener
@@ -35,8 +36,8 @@ class CouponAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        // 14：列表项布局中优惠券数据的绑定变量 id
-        holder.binding.setVariable(14, item)
+        // BR.viewModel：列表项布局中优惠券数据的绑定变量 id
+        holder.binding.setVariable(BR.viewModel, item)
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener(CouponClickListener(this,item))
     }

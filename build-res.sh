@@ -52,8 +52,6 @@ for aar in "$OUT"/aars/all/*.aar; do
   if [ -f "$d/classes.jar" ]; then ux "$d/classes.jar" "$OUT/test-classes"; fi
 done
 
-# the login and option-picker bindings import R from com.ahzy.pictureselector3 (a library not served here)
-PKGS+=(com.ahzy.pictureselector3)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 if [ -d "$BASE/src/main/assets" ]; then cp -r "$BASE/src/main/assets/." "$ASSETS/"; fi
 set -x

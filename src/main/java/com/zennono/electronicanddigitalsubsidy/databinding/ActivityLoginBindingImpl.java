@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
-import com.ahzy.pictureselector3.R;
+import com.zennono.electronicanddigitalsubsidy.R;
 
 import callback.ViewCallback;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ahzy.pictureselector3.R;
+import com.zennono.electronicanddigitalsubsidy.R;
 
 /**
  * Holds the dialog's views only; with no expressions, executeBindings has nothing to apply.
@@ -22,8 +22,8 @@ public class DialogOptionPickerBindingImpl extends DialogOptionPickerBinding  {
         // Slot indexes 1 to 3 must stay below the count of 4 in mapBindings. As cast in the
         // constructor, 1 is the title, 2 the close button and 3 the options container.
         sViewsWithIds.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.iv_close, 2);
-        sViewsWithIds.put(com.zennono.electronicanddigitalsubsidy.R.id.ll_options, 3);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.ll_options, 3);
     }
     // views
     @NonNull

@@ -3,7 +3,6 @@ package network
 import com.ahzy.base.net.convert.BaseJsonAdapters
 import com.ahzy.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.d0_2
 import extrajson.ExtraAdapters
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -26,7 +25,7 @@ open class NetworkFactory {
                 add(it)
             }
             StandardAdapters().also {
-                add(d0_2(it))
+                add(it)
             }
             CustomizeJsonAdapters().also {
                 add(it)

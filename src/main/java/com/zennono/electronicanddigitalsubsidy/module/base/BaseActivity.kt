@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.ahzy.common.module.base2.AhzyActivity2
 
-import j4.g_2
+import statusbar.StatusBarUtil
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity2<VB, VM>() {
     open fun clickBack(view: View) {
@@ -20,8 +20,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super<AhzyActivity2>.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
     }
 
     abstract fun initBinding()

@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.h0_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -119,7 +118,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         window.decorView.setPadding(0, 0, 0, 0)
         //Android P 及以上的额外窗口属性设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            h0_2.g(attributes)
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         // 透明窗口背景
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -44,7 +44,6 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
      * 展示在依附的fragment上
      */
     fun showInFragment(fragment: Fragment) {
-        val activity = fragment.requireActivity()
         val fragmentManager = fragment.childFragmentManager
         show(fragmentManager, this::class.java.simpleName)
     }
@@ -63,8 +62,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         val clazz = type.actualTypeArguments[0] as Class<VB>
         val method = clazz.getMethod("inflate", LayoutInflater::class.java)
         val vb = method.invoke(null, layoutInflater) as VB
-        val lifecycleOwner = this
-        vb.lifecycleOwner = lifecycleOwner
+        vb.lifecycleOwner = this
         return vb
     }
 

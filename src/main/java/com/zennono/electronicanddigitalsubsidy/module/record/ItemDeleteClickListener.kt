@@ -4,20 +4,17 @@ import android.view.View
 import com.zennono.electronicanddigitalsubsidy.data.entity.RecordEntity
 
 /**
- * 点击：触发编辑回调并收回左滑菜单
+ * 点击：触发列表删除回调
  */
-class ItemDeleteClickListener(
-    private val position: Int,
+class ItemClickListener(
+    private val adapter: RecordAdapter,
     private val entity: RecordEntity,
-    private val holder: RecordAdapter.RecordViewHolder,
-    private val adapter: RecordAdapter
+    private val position: Int
 ) : View.OnClickListener {
     /**
-     * Runs the edit callback with the values captured when this listener was built, then closes
-     * this row's swipe menu.
+     * Runs the delete callback. If onItemDelete is unset, the tap does nothing.
      */
     override fun onClick(v: View?) {
-        adapter.onItemEdit?.invoke(entity, position)
-        holder.closeSwipe(position)
+        adapter.onItemDelete?.invoke(entity, position)
     }
 }

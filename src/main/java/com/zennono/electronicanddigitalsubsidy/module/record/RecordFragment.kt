@@ -91,8 +91,7 @@ class RecordFragment : BaseFragment<FragmentRecordBinding, RecordViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
 
-        val adContainer = binding.adContainer
-        AdHelper.showNativeAd(this, adContainer)
+        AdHelper.showNativeAd(this, binding.adContainer)
     }
 
     @Deprecated("Deprecated in Java")

@@ -73,7 +73,7 @@ class SwipeTouchListener(
                     // A tap while any row is open only closes that row, and no click is delivered.
                     if (swiped == -1) {
                         v!!.performClick()
-                    } else if (swiped != -1) {
+                    } else {
                         adapter.swipedPosition = -1
                         adapter.notifyItemChanged(swiped)
                     }

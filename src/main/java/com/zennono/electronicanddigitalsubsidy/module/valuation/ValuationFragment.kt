@@ -192,23 +192,20 @@ class ValuationFragment : BaseFragment<FragmentValuationBinding, ValuationViewMo
             val result = (initialPrice.toInt() - Random.nextInt(0, 500)).coerceAtLeast(0).toString()
 
             // Opens the result page with the entered details
-            val showResult = {
-                IntentBuilder(requireContext()).apply {
-                    // ValuationResultFragment reads these from its activity's intent under the
-                    // same keys.
-                    putExtras("result", result)
-                    putExtras("brand", brand ?: "")
-                    putExtras("model", model ?: "")
-                    putExtras("password", "能")
-                    putExtras("usage", usage ?: "")
-                    putExtras("warranty", warranty ?: "")
-                    putExtras("memory", memoryDisplay)
-                    // Uses the text as typed, e.g. "3999.50" becomes "¥3999.50", not the parsed
-                    // number.
-                    putExtras("price", "¥$priceStr")
-                }.startFragment(ValuationResultFragment::class.java)
-            }
-            showResult()
+            IntentBuilder(requireContext()).apply {
+                // ValuationResultFragment reads these from its activity's intent under the
+                // same keys.
+                putExtras("result", result)
+                putExtras("brand", brand ?: "")
+                putExtras("model", model ?: "")
+                putExtras("password", "能")
+                putExtras("usage", usage ?: "")
+                putExtras("warranty", warranty ?: "")
+                putExtras("memory", memoryDisplay)
+                // Uses the text as typed, e.g. "3999.50" becomes "¥3999.50", not the parsed
+                // number.
+                putExtras("price", "¥$priceStr")
+            }.startFragment(ValuationResultFragment::class.java)
         }
     }
 
@@ -259,9 +256,8 @@ class ValuationFragment : BaseFragment<FragmentValuationBinding, ValuationViewMo
         binding.viewModel = viewModel
         binding.page = this
 
-        val adContainer = binding.adContainer
         // Runs after the binding exists, so the ad container is available.
-        AdHelper.showNativeAd(this, adContainer)
+        AdHelper.showNativeAd(this, binding.adContainer)
     }
 
 

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import raldeto.ActionRunnable
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
@@ -188,7 +187,7 @@ class PartsTest {
         adapter.onItemDelete = { e, p -> deleted += e to p }
         adapter.onItemEdit = { e, p -> edited += e to p }
         val row = holder.binding.llContent
-        row.setOnClickListener(ItemClickListener(adapter, entity, 0))
+        row.setOnClickListener(ItemDeleteClickListener(adapter, entity, 0))
         val swipe = SwipeTouchListener(0, entity, holder, adapter)
         fun touch(action: Int, x: Float) = swipe.onTouch(row, MotionEvent.obtain(0, 0, action, x, 100f, 0))
 
@@ -203,7 +202,7 @@ class PartsTest {
         assertEquals(1, deleted.size)
 
         // The edit icon's listener runs the edit callback and closes the row.
-        ItemDeleteClickListener(0, entity, holder, adapter).onClick(holder.binding.ivEdit)
+        ItemEditClickListener(0, entity, holder, adapter).onClick(holder.binding.ivEdit)
         assertEquals(listOf(entity to 0), edited)
         assertEquals(-1, adapter.swipedPosition)
     }

@@ -106,29 +106,29 @@ public class ItemHomeTopGoodsBindingImpl extends ItemHomeTopGoodsBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPicUrl = null;
-        double bigDecimalPrice = 0;
-        java.lang.String viewModelPriceJavaLangStringVa = null;
+        double viewModelPrice = 0;
+        java.lang.String viewModelPriceJavaLangString = null;
         com.zennono.electronicanddigitalsubsidy.data.bean.CouponBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null view model bigDecimalPrice stays 0, so the text reads "0.0". A price
+                // With a null view model viewModelPrice stays 0, so the text reads "0.0". A price
                 // of 12.5 prints "12.5" and 100 prints "100.0".
                 if (viewModel != null) {
                     // read viewModel.picUrl
                     viewModelPicUrl = viewModel.getPicUrl();
                     // read viewModel.price
-                    bigDecimalPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getPrice();
                 }
 
 
                 // read (viewModel.price).toString()
-                viewModelPriceJavaLangStringVa = java.lang.String.valueOf(bigDecimalPrice);
+                viewModelPriceJavaLangString = java.lang.String.valueOf(viewModelPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.zennono.electronicanddigitalsubsidy.databinding.pub.BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, viewModelPicUrl, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceJavaLangStringVa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceJavaLangString);
         }
     }
     // dirty flag

@@ -113,7 +113,7 @@ public class ItemHomeZoneBindingImpl extends ItemHomeZoneBinding  {
         java.lang.String viewModelPriceJavaLangString = null;
         com.zennono.electronicanddigitalsubsidy.data.bean.CouponBean viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        double bigDecimalPrice = 0;
+        double viewModelPrice = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,12 +125,12 @@ public class ItemHomeZoneBindingImpl extends ItemHomeZoneBinding  {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.price
-                    bigDecimalPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getPrice();
                 }
 
 
                 // read (viewModel.price).toString()
-                viewModelPriceJavaLangString = java.lang.String.valueOf(bigDecimalPrice);
+                viewModelPriceJavaLangString = java.lang.String.valueOf(viewModelPrice);
         }
         // One shared mask check means any change rewrites picture, name and price together.
         if ((dirtyFlags & 0x3L) != 0) {

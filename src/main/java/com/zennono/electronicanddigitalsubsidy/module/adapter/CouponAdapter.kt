@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zennono.electronicanddigitalsubsidy.BR
 import com.zennono.electronicanddigitalsubsidy.data.bean.CouponBean
 
-import galdebex.CouponClickListener
-
 class CouponAdapter(
     val layoutId: Int,
     val onItemClick: (CouponBean) -> Unit

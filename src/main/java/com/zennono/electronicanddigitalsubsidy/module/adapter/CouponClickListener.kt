@@ -1,9 +1,8 @@
-package galdebex
+package com.zennono.electronicanddigitalsubsidy.module.adapter
 
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.zennono.electronicanddigitalsubsidy.data.bean.CouponBean
-import com.zennono.electronicanddigitalsubsidy.module.adapter.CouponAdapter
 
 class CouponClickListener(
     val adapter: CouponAdapter,

@@ -1,9 +1,8 @@
-package raldeto
+package com.zennono.electronicanddigitalsubsidy.module.record
 
 import android.content.Context
 import android.widget.Toast
 import com.zennono.electronicanddigitalsubsidy.data.entity.RecordEntity
-import com.zennono.electronicanddigitalsubsidy.module.record.RecordFragment
 
 class ActionRunnable(
     val action: Int,

@@ -6,7 +6,7 @@ import com.zennono.electronicanddigitalsubsidy.data.entity.RecordEntity
 /**
  * 点击：触发列表删除回调
  */
-class ItemClickListener(
+class ItemDeleteClickListener(
     private val adapter: RecordAdapter,
     private val entity: RecordEntity,
     private val position: Int

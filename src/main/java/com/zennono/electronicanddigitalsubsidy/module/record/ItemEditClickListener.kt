@@ -6,7 +6,7 @@ import com.zennono.electronicanddigitalsubsidy.data.entity.RecordEntity
 /**
  * 点击：触发编辑回调并收回左滑菜单
  */
-class ItemDeleteClickListener(
+class ItemEditClickListener(
     private val position: Int,
     private val entity: RecordEntity,
     private val holder: RecordAdapter.RecordViewHolder,

@@ -12,8 +12,8 @@ class OpenWebFragment : BaseFragment<FragmentOpenWebBinding, OpenWebViewModel>()
     }
 
     object UrlLauncher {
-        fun openUrl(any: Fragment, url: String) {
-            val builder = IntentBuilder(any)
+        fun openUrl(fragment: Fragment, url: String) {
+            val builder = IntentBuilder(fragment)
             builder.putExtras("url", url)
             builder.startFragment(OpenWebFragment::class.java)
         }

@@ -40,11 +40,11 @@ object AnimatorSet {
         isShow: Boolean,
         duration: Long = 300
     ): ViewPropertyAnimator {
-        val startTransX: Float = if (isShow) -view.height.toFloat() else 0f
-        val endTransX: Float = if (isShow) 0f else -view.height.toFloat()
-        view.translationY = startTransX
+        val startTransY: Float = if (isShow) -view.height.toFloat() else 0f
+        val endTransY: Float = if (isShow) 0f else -view.height.toFloat()
+        view.translationY = startTransY
 
-        return view.animate().translationY(endTransX).setDuration(duration)
+        return view.animate().translationY(endTransY).setDuration(duration)
             .setInterpolator(if (isShow) DecelerateInterpolator() else AccelerateInterpolator())
     }
 
@@ -53,10 +53,10 @@ object AnimatorSet {
         isShow: Boolean,
         duration: Long = 300
     ): ViewPropertyAnimator {
-        val startTransX: Float = if (isShow) view.height.toFloat() else 0f
-        val endTransX: Float = if (isShow) 0f else view.height.toFloat()
-        view.translationY = startTransX
-        return view.animate().translationY(endTransX).setDuration(duration)
+        val startTransY: Float = if (isShow) view.height.toFloat() else 0f
+        val endTransY: Float = if (isShow) 0f else view.height.toFloat()
+        view.translationY = startTransY
+        return view.animate().translationY(endTransY).setDuration(duration)
             .setInterpolator(if (isShow) LinearInterpolator() else AccelerateInterpolator())
     }
 }

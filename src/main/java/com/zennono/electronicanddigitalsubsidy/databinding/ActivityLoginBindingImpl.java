@@ -99,8 +99,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.page and BR.viewModel must equal the ids passed to notifyPropertyChanged in setPage and
-        // setViewModel, and any other id returns false. A value of the wrong type throws
+        // BR.page and BR.viewModel must equal the ids passed to notifyPropertyChanged in setPage
+        // and setViewModel, and any other id returns false. A value of the wrong type throws
         // ClassCastException.
         if (com.zennono.electronicanddigitalsubsidy.BR.page == variableId) {
             setPage((com.zennono.electronicanddigitalsubsidy.module.login.LoginActivity) variable);

@@ -56,8 +56,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    // Every inflate and bind path passes the same id, R.layout.activity_main. Changing one without the others
-    // would bind against a different layout.
+    // Every inflate and bind path passes the same id, R.layout.activity_main. Changing one
+    // without the others would bind against a different layout.
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.activity_main, root, attachToRoot, bindingComponent);
   }
   @NonNull

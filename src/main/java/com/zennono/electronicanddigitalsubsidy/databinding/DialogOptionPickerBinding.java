@@ -46,7 +46,8 @@ public abstract class DialogOptionPickerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOptionPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The id R.layout.dialog_option_picker is shared by all inflate and bind paths and must stay the same in each.
+    // The id R.layout.dialog_option_picker is shared by all inflate and bind paths and must stay
+    // the same in each.
     return ViewDataBinding.<DialogOptionPickerBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_option_picker, root, attachToRoot, bindingComponent);
   }
   @NonNull

@@ -40,7 +40,8 @@ public abstract class DialogPhoneBrandBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPhoneBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // All four inflate and bind paths use the same id, R.layout.dialog_phone_brand, and must stay equal.
+    // All four inflate and bind paths use the same id, R.layout.dialog_phone_brand, and must stay
+    // equal.
     return ViewDataBinding.<DialogPhoneBrandBinding>inflateInternal(inflater, com.zennono.electronicanddigitalsubsidy.R.layout.dialog_phone_brand, root, attachToRoot, bindingComponent);
   }
   @NonNull
